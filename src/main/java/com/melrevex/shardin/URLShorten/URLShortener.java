@@ -15,7 +15,6 @@ public abstract class URLShortener {
 		URLConnection connection = url.openConnection();
 		BufferedReader read = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 		// An empty response makes readLine return null, which throws here.
-		String temp = read.readLine().trim();
-		return temp;
+		return read.readLine().trim();
 	}
 }
